@@ -22,7 +22,6 @@ public class Screen1$frame6 extends ModuleBody {
     // Unbound variables are represented by Package instances in the generated code.
     public void lambda263proc(Object text) throws Throwable {
         Object searchValue;
-        ModuleMethod containsMethod = runtime.string$Mncontains;
         Object urlValue = this.$url;
         // An unbound url arrives as a Package instance and raises a runtime error instead of being
         // searched.
@@ -35,7 +34,7 @@ public class Screen1$frame6 extends ModuleBody {
         } else {
             searchValue = text;
         }
-        Object containsResult = runtime.callYailPrimitive(containsMethod, LList.list2(urlValue, searchValue), Screen1.Lit979, "string contains");
+        Object containsResult = runtime.callYailPrimitive(runtime.string$Mncontains, LList.list2(urlValue, searchValue), Screen1.Lit979, "string contains");
         // Any result other than Boolean.FALSE counts as a match. The flag is only ever set to true
         // here, never cleared.
         if (containsResult != Boolean.FALSE) {
